@@ -373,23 +373,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
                 ParcelableMetadata parcelableMetadata = new ParcelableMetadata();
-                parcelableMetadata.type = type;
-                parcelableMetadata.firstText = firstText;
-                parcelableMetadata.bytes = bytes;
-                parcelableMetadata.secondText = secondText;
-                parcelableMetadata.subtype = subtype;
+                parcelableMetadata.version = type;
+                parcelableMetadata.name = firstText;
+                parcelableMetadata.nonaryDetails = bytes;
+                parcelableMetadata.label = secondText;
+                parcelableMetadata.count = subtype;
                 parcelableMetadata.points = points;
-                parcelableMetadata.flag = flag;
-                parcelableMetadata.value = value;
-                parcelableMetadata.signedTextRecord = signedTextRecord;
-                parcelableMetadata.indexedText = indexedText;
-                parcelableMetadata.textPair = textPair;
-                parcelableMetadata.textWithCount = textWithCount;
-                parcelableMetadata.labeledText = labeledText;
-                parcelableMetadata.doublePair = doublePair;
-                parcelableMetadata.container = container;
-                parcelableMetadata.searchResult = searchResult;
-                parcelableMetadata.extendedTextRecord = extendedTextRecord;
+                parcelableMetadata.enabled = flag;
+                parcelableMetadata.score = value;
+                parcelableMetadata.secondaryDetails = signedTextRecord;
+                parcelableMetadata.indexedDetails = indexedText;
+                parcelableMetadata.octonaryDetails = textPair;
+                parcelableMetadata.primaryDetails = textWithCount;
+                parcelableMetadata.quinaryDetails = labeledText;
+                parcelableMetadata.tertiaryDetails = doublePair;
+                parcelableMetadata.septenaryDetails = container;
+                parcelableMetadata.quaternaryDetails = searchResult;
+                parcelableMetadata.senaryDetails = extendedTextRecord;
                 return parcelableMetadata;
             }
             case 11: {
@@ -436,14 +436,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
                 ParcelableSettings parcelableSettings = new ParcelableSettings();
-                parcelableSettings.first = first;
-                parcelableSettings.second = second;
-                parcelableSettings.third = third;
-                parcelableSettings.fourth = fourth;
-                parcelableSettings.fifth = fifth;
-                parcelableSettings.sixth = sixth;
-                parcelableSettings.flag = flag;
-                parcelableSettings.text = text;
+                parcelableSettings.startX = first;
+                parcelableSettings.startY = second;
+                parcelableSettings.endX = third;
+                parcelableSettings.endY = fourth;
+                parcelableSettings.width = fifth;
+                parcelableSettings.height = sixth;
+                parcelableSettings.flagged = flag;
+                parcelableSettings.title = text;
                 return parcelableSettings;
             }
             case 12: {
@@ -491,8 +491,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 parcelableContainer.third = third;
                 parcelableContainer.fourth = fourth;
                 parcelableContainer.fifth = fifth;
-                parcelableContainer.firstSettings = firstSettings;
-                parcelableContainer.secondSettings = secondSettings;
+                parcelableContainer.primaryItem = firstSettings;
+                parcelableContainer.secondaryItem = secondSettings;
                 return parcelableContainer;
             }
             case 13: {

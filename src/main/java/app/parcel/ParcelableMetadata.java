@@ -48,15 +48,15 @@ public final class ParcelableMetadata extends AbstractParcelable {
         parcel.writeInt(i3);
         // Nested values get the same flags i that this method received.
         ParcelWriter.writeTypedArray(parcel, 6, this.points, i);
-        ParcelWriter.writeParcelable(parcel, 7, this.primaryDetails, i);
-        ParcelWriter.writeParcelable(parcel, 8, this.secondaryDetails, i);
-        ParcelWriter.writeParcelable(parcel, 9, this.tertiaryDetails, i);
-        ParcelWriter.writeParcelable(parcel, 10, this.quaternaryDetails, i);
+        ParcelWriter.writeParcelable(parcel, 7, this.secondaryDetails, i);
+        ParcelWriter.writeParcelable(parcel, 8, this.indexedDetails, i);
+        ParcelWriter.writeParcelable(parcel, 9, this.octonaryDetails, i);
+        ParcelWriter.writeParcelable(parcel, 10, this.primaryDetails, i);
         ParcelWriter.writeParcelable(parcel, 11, this.quinaryDetails, i);
-        ParcelWriter.writeParcelable(parcel, 12, this.senaryDetails, i);
+        ParcelWriter.writeParcelable(parcel, 12, this.tertiaryDetails, i);
         ParcelWriter.writeParcelable(parcel, 13, this.septenaryDetails, i);
-        ParcelWriter.writeParcelable(parcel, 14, this.octonaryDetails, i);
-        ParcelWriter.writeParcelable(parcel, 15, this.indexedDetails, i);
+        ParcelWriter.writeParcelable(parcel, 14, this.quaternaryDetails, i);
+        ParcelWriter.writeParcelable(parcel, 15, this.senaryDetails, i);
         ParcelWriter.writeByteArray(parcel, 16, this.nonaryDetails);
         boolean z = this.enabled;
         // The boolean is stored as an int, 1 for true and 0 for false, so it takes 4 bytes.

@@ -741,23 +741,23 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
     }
 
     public SuspendTaskRunner(Object first, Object second, r5.c_2 completion, int state) {
+        super(2, completion);
         this.state = state;
         this.first = first;
         this.second = second;
-        super(2, completion);
     }
 
     public SuspendTaskRunner(Object second, r5.c_2 completion, int state) {
+        super(2, completion);
         this.state = state;
         this.second = second;
-        super(2, completion);
     }
 
     public SuspendTaskRunner(r5.c_2 completion, Object first, Object second, int state) {
+        super(2, completion);
         this.state = state;
         this.first = first;
         this.second = second;
-        super(2, completion);
     }
 
     // Rethrows any throwable, including checked ones, without declaring it.

@@ -1,0 +1,5 @@
+package app.parcel;
+
+public interface ModelResolver {
+    String resolve(String name);
+}

@@ -1,0 +1,5 @@
+package app.parcel;
+
+public enum ProtocolOption {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package app.parcel;
+
+import android.os.IInterface;
+
+public interface RemoteService extends IInterface {
+}

@@ -1,0 +1,5 @@
+package app.parcel;
+
+public interface TaskFactory {
+    void onTaskDue(ModelTask task, ModelKey key, String modelId);
+}

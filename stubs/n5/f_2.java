@@ -1,0 +1,12 @@
+// Stand-in for the language runtime's pair.
+package n5;
+
+public final class f_2 {
+    public final Object first;
+    public final Object second;
+
+    public f_2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the camera library's request trigger kind.
+package o;
+
+public enum l1_2 {
+    DEFAULT
+}
