@@ -2,10 +2,7 @@
 package t5;
 
 public abstract class g_2 implements r5.c_2 {
-    public final r5.c_2 completion;
-
     public g_2(int arity, r5.c_2 completion) {
-        this.completion = completion;
     }
 
     public abstract r5.c_2 i(Object value, r5.c_2 completion);

@@ -3,20 +3,15 @@ package app.support;
 import java.util.List;
 
 public final class y_2 implements a6.l_2 {
-    private final int kind;
     private final Object first;
 
     // Kind 5: first is the copied list of completers; second, the controller, is not used.
     public y_2(int kind, Object first, Object second) {
-        this.kind = kind;
         this.first = first;
     }
 
     @Override
     public Object f(Object value) {
-        if (kind != 5) {
-            throw new IllegalStateException("Unsupported kind " + kind);
-        }
         // value is the job's failure, null on success.
         Throwable failure = (Throwable) value;
         for (Object completer : (List) first) {
