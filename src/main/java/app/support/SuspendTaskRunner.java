@@ -473,7 +473,7 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
                                     canonicalPath.getClass();
                                     String folderPath = share.d().getCanonicalPath();
                                     folderPath.getClass();
-                                    insideShareFolder = h6.h_2.g(canonicalPath, folderPath, false);
+                                    insideShareFolder = h6.h_2.g(canonicalPath.concat("/"), folderPath.concat("/"), false);
                                 } catch (IOException ignored) {
                                 }
                                 // A path that already resolves inside the share folder is refused,

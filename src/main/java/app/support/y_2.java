@@ -4,16 +4,23 @@ import java.util.List;
 
 public final class y_2 implements a6.l_2 {
     private final Object first;
+    private final Object second;
 
-    // Kind 5: first is the copied list of completers; second, the controller, is not used.
+    // Kind 5: first is the copied list of completers; second is the controller that holds them.
     public y_2(int kind, Object first, Object second) {
         this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object f(Object value) {
         // value is the job's failure, null on success.
         Throwable failure = (Throwable) value;
+        o.x0_2 controller = (o.x0_2) second;
+        // The completers are done with once completed, so the controller no longer holds them.
+        synchronized (controller.d) {
+            controller.f.removeAll((List) first);
+        }
         for (Object completer : (List) first) {
             if (failure == null) {
                 ((x0.h_2) completer).a(null);

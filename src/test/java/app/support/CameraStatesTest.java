@@ -101,6 +101,7 @@ public class CameraStatesTest {
         assertEquals(Map.of(CaptureRequest.CONTROL_AE_MODE, 3, CaptureRequest.CONTROL_AF_MODE, 4,
                 CaptureRequest.CONTROL_AWB_MODE, 1), graph.request);
         assertNull(pending.get());
+        assertFalse(controller.f.contains(pending));
 
         Map sent = graph.request;
         long stale = controller.g;

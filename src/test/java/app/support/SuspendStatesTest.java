@@ -98,6 +98,13 @@ public class SuspendStatesTest {
         assertArrayEquals(new byte[] {1, 2}, Files.readAllBytes(new File(share.d(), "a.png").toPath()));
         assertArrayEquals(new byte[] {3}, Files.readAllBytes(new File(share.d(), "b.jpg").toPath()));
 
+        // A folder beside the share folder whose name starts the same is not inside it.
+        File beside = new File(context.getCacheDir(), "share_images/c.png");
+        beside.getParentFile().mkdirs();
+        Files.write(beside.toPath(), new byte[] {4});
+        arguments.put("paths", List.of(beside.getPath()));
+        assertEquals(Uri.parse(root + "c.png"), share(share, arguments).getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+
         arguments.put("paths", List.of(new File(dir, "missing.png").getPath()));
         assertThrows(x5.a_2.class, () -> share(share, arguments));
         arguments.put("paths", List.of(new File(share.d(), "a.png").getPath()));
