@@ -8,17 +8,20 @@ import android.os.Build;
 
 import java.io.File;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class r0_2 {
     public final Context a;
     public final Activity b;
-    public final n5.j_2 f;
-    public final n5.j_2 g;
+    public final Lazy f;
+    public final Lazy g;
 
     public r0_2(Context a, Activity b) {
         this.a = a;
         this.b = b;
-        this.f = new n5.j_2(() -> a.getPackageName() + ".share.provider");
-        this.g = new n5.j_2(() -> Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0);
+        this.f = LazyKt.lazy(() -> a.getPackageName() + ".share.provider");
+        this.g = LazyKt.lazy(() -> Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0);
     }
 
     public File d() {

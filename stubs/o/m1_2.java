@@ -5,14 +5,21 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
 public final class m1_2 {
     // The parameters of the current repeating request.
     public volatile Map request = Collections.emptyMap();
 
-    public j6.e0_2 j(Map params, l1_2 trigger, k1_2 options) {
+    public Deferred j(Map params, l1_2 trigger, k1_2 options) {
         request = Collections.unmodifiableMap(new LinkedHashMap(params));
-        j6.n1_2 job = new j6.n1_2();
-        job.complete(null);
+        CompletableDeferred job = CompletableDeferredKt.CompletableDeferred((Job) null);
+        job.complete(Unit.INSTANCE);
         return job;
     }
 }

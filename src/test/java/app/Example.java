@@ -43,7 +43,7 @@ public class Example {
         Map<String, Object> arguments = new HashMap<>();
         arguments.put("text", "Scanned " + read.label);
         arguments.put("subject", "Barcode");
-        Intent chooser = (Intent) new SuspendTaskRunner(new e.r0_2(context, null), arguments, null, 7).e(null, null);
+        Intent chooser = (Intent) new SuspendTaskRunner(new e.r0_2(context, null), arguments, null, 7).invoke(null, null);
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         System.out.println("share: action=" + share.getAction() + " type=" + share.getType()
                 + " text=" + share.getStringExtra(Intent.EXTRA_TEXT));

@@ -16,8 +16,6 @@ import e0.c1_2;
 import e0.j2;
 import e0.k2_2;
 
-import j6.n1_2;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -28,6 +26,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.FileSystemException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.JobSupport;
+
 import o.k1_2;
 import o.l1_2;
 import o.m1_2;
@@ -36,103 +54,65 @@ import s.d2_2;
 import s.h1_2;
 import s.p3;
 
-import v3.aa;
 import v3.ea;
-import v3.sc;
 import v3.tc;
 
 import y.x1;
 
-public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
+public final class SuspendTaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the bundled coroutine bodies this instance runs.
     public final int state;
     public Object first;
     public final Object second;
 
     /**
-     * Each call builds a fresh instance through i() and runs its body once. States 2, 3, 7 and 11
-     * return the body's result; the others return unit regardless.
+     * Each call builds a fresh instance through create() and runs its body once. States 2, 3, 7
+     * and 11 return the body's result; the others return unit regardless.
      */
     @Override
-    public final Object e(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         switch (this.state) {
             case 0:
-                {
-                    SuspendTaskRunner task = (SuspendTaskRunner) i((j6.x_2) value, (r5.c_2) continuation);
-                    n5.m_2 unit = n5.m_2.a;
-                    task.k(unit);
-                    return unit;
-                }
+                ((SuspendTaskRunner) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                {
-                    SuspendTaskRunner task = (SuspendTaskRunner) i((q1.b_2) value, (r5.c_2) continuation);
-                    n5.m_2 unit = n5.m_2.a;
-                    task.k(unit);
-                    return unit;
-                }
+                ((SuspendTaskRunner) create((q1.b_2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                return ((SuspendTaskRunner) i((n1.v0_2) value, (r5.c_2) continuation)).k(n5.m_2.a);
+                return ((SuspendTaskRunner) create((n1.v0_2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTaskRunner) i((j6.x_2) value, (r5.c_2) continuation)).k(n5.m_2.a);
+                return ((SuspendTaskRunner) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                {
-                    SuspendTaskRunner task = (SuspendTaskRunner) i((j6.x_2) value, (r5.c_2) continuation);
-                    n5.m_2 unit = n5.m_2.a;
-                    task.k(unit);
-                    return unit;
-                }
+                ((SuspendTaskRunner) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                {
-                    SuspendTaskRunner task = (SuspendTaskRunner) i((j6.x_2) value, (r5.c_2) continuation);
-                    n5.m_2 unit = n5.m_2.a;
-                    task.k(unit);
-                    return unit;
-                }
+                ((SuspendTaskRunner) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                {
-                    SuspendTaskRunner task = (SuspendTaskRunner) i((j6.x_2) value, (r5.c_2) continuation);
-                    n5.m_2 unit = n5.m_2.a;
-                    task.k(unit);
-                    return unit;
-                }
+                ((SuspendTaskRunner) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
-                return ((SuspendTaskRunner) i((j6.x_2) value, (r5.c_2) continuation)).k(n5.m_2.a);
+                return ((SuspendTaskRunner) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                {
-                    SuspendTaskRunner task = (SuspendTaskRunner) i((j6.x_2) value, (r5.c_2) continuation);
-                    n5.m_2 unit = n5.m_2.a;
-                    task.k(unit);
-                    return unit;
-                }
+                ((SuspendTaskRunner) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 9:
-                {
-                    SuspendTaskRunner task = (SuspendTaskRunner) i((j6.x_2) value, (r5.c_2) continuation);
-                    n5.m_2 unit = n5.m_2.a;
-                    task.k(unit);
-                    return unit;
-                }
+                ((SuspendTaskRunner) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
-                {
-                    SuspendTaskRunner task = (SuspendTaskRunner) i((j6.x_2) value, (r5.c_2) continuation);
-                    n5.m_2 unit = n5.m_2.a;
-                    task.k(unit);
-                    return unit;
-                }
+                ((SuspendTaskRunner) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 11:
-                return ((SuspendTaskRunner) i((j6.x_2) value, (r5.c_2) continuation)).k(n5.m_2.a);
-            // The last state takes value uncast, because i() stores it as the queued item.
+                return ((SuspendTaskRunner) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            // The last state takes value uncast, because create() stores it as the queued item.
             default:
-                {
-                    SuspendTaskRunner task = (SuspendTaskRunner) i(value, (r5.c_2) continuation);
-                    n5.m_2 unit = n5.m_2.a;
-                    task.k(unit);
-                    return unit;
-                }
+                ((SuspendTaskRunner) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final r5.c_2 i(Object value, r5.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.state) {
             case 0:
                 return new SuspendTaskRunner((n0_2) this.first, (x0.h_2) this.second, continuation, 0);
@@ -176,14 +156,14 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.state) {
                 case 0:
                     {
                         x0.h_2 completer = (x0.h_2) this.second;
                         n0_2 source = (n0_2) this.first;
-                        aa.b(result);
+                        ResultKt.throwOnFailure(result);
                         try {
                             String[] cameraIdList = source.j.getCameraIdList();
                             // getClass() forces a NullPointerException here if the list is null,
@@ -214,12 +194,12 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
                             source.c(null, ex);
                             completer.c(ex);
                         }
-                        return n5.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         q1.b_2 preferences = (q1.b_2) this.first;
-                        aa.b(result);
+                        ResultKt.throwOnFailure(result);
                         Iterable names = (List) this.second;
                         // A null list clears every stored preference. Otherwise only the named
                         // keys are removed, and a missing key is not an error.
@@ -236,15 +216,15 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
                             preferences.b();
                             preferences.a.clear();
                         }
-                        return n5.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
-                    aa.b(result);
+                    ResultKt.throwOnFailure(result);
                     // True only when first is an n1.c_2 whose a does not exceed second's a.
                     return ((n1.v0_2) this.first) instanceof n1.c_2 && ((n1.v0_2) this.first).a <= ((n1.v0_2) this.second).a;
                 case 3:
                     {
-                        aa.b(result);
+                        ResultKt.throwOnFailure(result);
                         Iterable outputs = (List) this.second;
                         j2 builder = new j2();
                         for (x1 output : (Iterable<x1>) outputs) {
@@ -256,7 +236,7 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
                     }
                 case 4:
                     {
-                        aa.b(result);
+                        ResultKt.throwOnFailure(result);
                         // An empty set leaves the controller untouched.
                         if (!((Set) this.first).isEmpty()) {
                             Set set = (Set) this.first;
@@ -306,11 +286,11 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
                                 controller.f();
                             }
                         }
-                        return n5.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
-                        aa.b(result);
+                        ResultKt.throwOnFailure(result);
                         o.x0_2 controller = (o.x0_2) this.first;
                         long requestId = ((b6.o_2) this.second).T;
                         Integer autoMode = 1;
@@ -357,7 +337,7 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
                                 }
                                 CaptureRequest.Key<Integer> aeKey = CaptureRequest.CONTROL_AE_MODE;
                                 Integer aeValue = ea.d(controller.a.b, aeMode);
-                                n5.f_2 aePair = new n5.f_2(aeKey, aeValue);
+                                Pair aePair = new Pair(aeKey, aeValue);
                                 CaptureRequest.Key<Integer> afKey = CaptureRequest.CONTROL_AF_MODE;
                                 r.r_2 metadata = controller.a.b;
                                 metadata.getClass();
@@ -370,48 +350,48 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
                                     afMode = ea.b(metadata).contains(autoMode) ? 1 : 0;
                                 }
                                 Integer afValue = afMode;
-                                n5.f_2 afPair = new n5.f_2(afKey, afValue);
+                                Pair afPair = new Pair(afKey, afValue);
                                 CaptureRequest.Key<Integer> awbKey = CaptureRequest.CONTROL_AWB_MODE;
                                 r.r_2 awbMetadata = controller.a.b;
                                 awbMetadata.getClass();
                                 // AWB is AUTO (1) when the device lists it, otherwise OFF (0).
                                 int awbMode = ea.c(awbMetadata).contains(autoMode) || ea.c(awbMetadata).contains(autoMode) ? 1 : 0;
-                                n5.f_2[] pairs = new n5.f_2[3];
+                                Pair[] pairs = new Pair[3];
                                 pairs[0] = aePair;
                                 pairs[1] = afPair;
                                 Integer awbValue = awbMode;
-                                pairs[2] = new n5.f_2(awbKey, awbValue);
-                                Map parameters = o5.u_2.c(pairs);
+                                pairs[2] = new Pair(awbKey, awbValue);
+                                Map parameters = MapsKt.mapOf(pairs);
                                 try {
-                                    j6.e0_2 deferred = graph.j(parameters, l1_2.DEFAULT, k1_2.b);
+                                    Deferred deferred = graph.j(parameters, l1_2.DEFAULT, k1_2.b);
                                     List listeners;
                                     synchronized (controller.d) {
                                         // Listeners are copied under the lock, so the completion
                                         // callback works on a fixed list even if controller.f
                                         // changes later.
-                                        listeners = o5.j_2.w(controller.f);
+                                        listeners = CollectionsKt.toList(controller.f);
                                     }
                                     y_2 callback = new y_2(5, listeners, controller);
-                                    ((n1_2) deferred).d(callback);
+                                    ((JobSupport) deferred).invokeOnCompletion(callback);
                                 } catch (Exception ex) {
                                     controller.c(ex);
                                 }
                             }
                         }
-                        return n5.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
-                        aa.b(result);
+                        ResultKt.throwOnFailure(result);
                         q0_2 query = (q0_2) this.first;
                         c1_2 camera = ((e0.a1_2) this.second).T;
                         camera.getClass();
                         query.a(camera);
-                        return n5.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
-                        aa.b(result);
+                        ResultKt.throwOnFailure(result);
                         e.r0_2 share = (e.r0_2) this.first;
                         Map arguments = (Map) this.second;
                         Context context = (Context) share.a;
@@ -473,7 +453,7 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
                                     canonicalPath.getClass();
                                     String folderPath = share.d().getCanonicalPath();
                                     folderPath.getClass();
-                                    insideShareFolder = h6.h_2.g(canonicalPath.concat("/"), folderPath.concat("/"), false);
+                                    insideShareFolder = StringsKt.startsWith(canonicalPath.concat("/"), folderPath.concat("/"), false);
                                 } catch (IOException ignored) {
                                 }
                                 // A path that already resolves inside the share folder is refused,
@@ -492,12 +472,12 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
                                 // replaces the earlier one, and both URIs point to it.
                                 File targetFile = new File(targetFolder, sourceFile.getName());
                                 if (!sourceFile.exists()) {
-                                    throw new x5.a_2(sourceFile, null, "The source file doesn't exist.");
+                                    throw new FileSystemException(sourceFile, null, "The source file doesn't exist.");
                                 }
                                 // An existing target is deleted first, so a leftover copy is never
                                 // appended to or partly overwritten.
                                 if (targetFile.exists() && !targetFile.delete()) {
-                                    throw new x5.a_2(sourceFile, targetFile, "Tried to overwrite the destination, but failed to delete it.");
+                                    throw new FileSystemException(sourceFile, targetFile, "Tried to overwrite the destination, but failed to delete it.");
                                 }
                                 // A directory is not copied recursively; only an empty directory
                                 // with the same name is created.
@@ -518,7 +498,7 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
                                             try {
                                                 throw failure;
                                             } catch (Throwable rethrown) {
-                                                sc.a(output, failure);
+                                                CloseableKt.closeFinally(output, failure);
                                                 throw rethrown;
                                             }
                                         }
@@ -527,19 +507,19 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
                                         try {
                                             throw failure;
                                         } finally {
-                                            sc.a(input, failure);
+                                            CloseableKt.closeFinally(input, failure);
                                         }
                                     }
                                     input.close();
                                 } else if (!targetFile.mkdirs()) {
-                                    throw new androidx.datastore.preferences.protobuf.l_2(sourceFile, targetFile, "Failed to create target directory.");
+                                    throw new FileSystemException(sourceFile, targetFile, "Failed to create target directory.");
                                 }
                                 // Build a content URI for the copied file from the provider's best matching root.
                                 Context providerContext = (Activity) share.b;
                                 if (providerContext == null) {
                                     providerContext = context;
                                 }
-                                b1.c_2 provider = b1.d.c(providerContext, (String) ((n5.j_2) share.f).getValue());
+                                b1.c_2 provider = b1.d.c(providerContext, (String) ((Lazy) share.f).getValue());
                                 String canonicalPath;
                                 // If the canonical path can't be resolved, or no root below
                                 // contains it, the whole body returns null and no chooser intent
@@ -588,10 +568,10 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
                             intent.setAction("android.intent.action.SEND");
                             intent.setType("text/plain");
                             intent.putExtra("android.intent.extra.TEXT", uriText == null ? text : uriText);
-                            if (subject != null && !h6.h_2.e(subject)) {
+                            if (subject != null && !StringsKt.isBlank(subject)) {
                                 intent.putExtra("android.intent.extra.SUBJECT", subject);
                             }
-                            if (title != null && !h6.h_2.e(title)) {
+                            if (title != null && !StringsKt.isBlank(title)) {
                                 intent.putExtra("android.intent.extra.TITLE", title);
                             }
                         } else {
@@ -601,25 +581,25 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
                                 throw new IOException("Error sharing files: No files found");
                             }
                             if (uris.size() == 1) {
-                                String mimeType = mimeTypes != null && !mimeTypes.isEmpty() ? (String) o5.j_2.l(mimeTypes)
+                                String mimeType = mimeTypes != null && !mimeTypes.isEmpty() ? (String) CollectionsKt.first(mimeTypes)
                                         : "*/*";
                                 intent.setAction("android.intent.action.SEND");
                                 intent.setType(mimeType);
-                                intent.putExtra("android.intent.extra.STREAM", (Parcelable) o5.j_2.l(uris));
+                                intent.putExtra("android.intent.extra.STREAM", (Parcelable) CollectionsKt.first(uris));
                             } else {
                                 intent.setAction("android.intent.action.SEND_MULTIPLE");
                                 String mimeType = "*/*";
                                 if (mimeTypes != null && !mimeTypes.isEmpty()) {
                                     if (mimeTypes.size() == 1) {
-                                        mimeType = (String) o5.j_2.l(mimeTypes);
+                                        mimeType = (String) CollectionsKt.first(mimeTypes);
                                     } else {
                                         // Reduce differing types to a shared "type/*", or "*/*" when the top-level types differ.
-                                        String commonType = (String) o5.j_2.l(mimeTypes);
+                                        String commonType = (String) CollectionsKt.first(mimeTypes);
                                         int lastIndex = mimeTypes.size() - 1;
                                         if (1 <= lastIndex) {
                                             int typeIndex = 1;
                                             while (true) {
-                                                if (!b6.h_2.a(commonType, mimeTypes.get(typeIndex))) {
+                                                if (!Intrinsics.areEqual(commonType, mimeTypes.get(typeIndex))) {
                                                     if (!e.r0_2.c(commonType).equals(e.r0_2.c((String) mimeTypes.get(typeIndex)))) {
                                                         commonType = "*/*";
                                                         break;
@@ -638,13 +618,13 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
                                 intent.setType(mimeType);
                                 intent.putParcelableArrayListExtra("android.intent.extra.STREAM", uris);
                             }
-                            if (text != null && !h6.h_2.e(text)) {
+                            if (text != null && !StringsKt.isBlank(text)) {
                                 intent.putExtra("android.intent.extra.TEXT", text);
                             }
-                            if (subject != null && !h6.h_2.e(subject)) {
+                            if (subject != null && !StringsKt.isBlank(subject)) {
                                 intent.putExtra("android.intent.extra.SUBJECT", subject);
                             }
-                            if (title != null && !h6.h_2.e(title)) {
+                            if (title != null && !StringsKt.isBlank(title)) {
                                 intent.putExtra("android.intent.extra.TITLE", title);
                             }
                             // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, so the receiver can read
@@ -654,7 +634,7 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
                         // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT, ORed with the extra
                         // flags from share.g. The broadcast lets SharePlusPendingIntent learn
                         // which target was picked.
-                        Intent chooser = Intent.createChooser(intent, title, PendingIntent.getBroadcast(context, 0, new Intent(context, SharePlusPendingIntent.class), ((Number) ((n5.j_2) share.g).getValue()).intValue() | 134217728).getIntentSender());
+                        Intent chooser = Intent.createChooser(intent, title, PendingIntent.getBroadcast(context, 0, new Intent(context, SharePlusPendingIntent.class), ((Number) ((Lazy) share.g).getValue()).intValue() | 134217728).getIntentSender());
                         if (uris != null) {
                             Context activity = (Activity) share.b;
                             // 65536 is PackageManager.MATCH_DEFAULT_ONLY. The chosen target isn't
@@ -683,23 +663,23 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
                         return chooser;
                     }
                 case 8:
-                    aa.b(result);
+                    ResultKt.throwOnFailure(result);
                     ((s.d) this.first).D(((r.c_2) this.second).a);
-                    return n5.m_2.a;
+                    return Unit.INSTANCE;
                 case 9:
                     {
-                        aa.b(result);
+                        ResultKt.throwOnFailure(result);
                         Iterator iterator = ((s.v_2) this.first).e.iterator();
                         iterator.getClass();
                         // D is applied to every element of e with the same value from second.
                         while (iterator.hasNext()) {
                             ((h1_2) iterator.next()).D(((r.c_2) this.second).a);
                         }
-                        return n5.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
-                        aa.b(result);
+                        ResultKt.throwOnFailure(result);
                         d2_2 resource = (d2_2) this.first;
                         // Both values may be null. The resource is released before pendingResult
                         // is completed with null.
@@ -710,17 +690,17 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
                         if (pendingResult != null) {
                             pendingResult.a(null);
                         }
-                        return n5.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
-                    aa.b(result);
+                    ResultKt.throwOnFailure(result);
                     return ((s.b1_2) this.first).d((String) this.second);
                 default:
                     {
-                        aa.b(result);
+                        ResultKt.throwOnFailure(result);
                         Object item = this.first;
                         e.c_2 queue = (e.c_2) this.second;
-                        o5.g_2 pending = (o5.g_2) queue.Y;
+                        ArrayDeque pending = (ArrayDeque) queue.Y;
                         pending.addLast(item);
                         l6.h_2 channel = (l6.h_2) queue.X;
                         // item is queued first. Then everything the channel yields is appended
@@ -731,8 +711,8 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
                             pending.addLast(next);
                         }
                         Log.d("CXCP", "PruningProcessingQueue: Pruning " + pending);
-                        ((a6.l_2) queue.T).f(pending);
-                        return n5.m_2.a;
+                        ((Function1) queue.T).invoke(pending);
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable undeclared) {
@@ -740,20 +720,20 @@ public final class SuspendTaskRunner extends t5.g_2 implements a6.p_2 {
         }
     }
 
-    public SuspendTaskRunner(Object first, Object second, r5.c_2 completion, int state) {
+    public SuspendTaskRunner(Object first, Object second, Continuation completion, int state) {
         super(2, completion);
         this.state = state;
         this.first = first;
         this.second = second;
     }
 
-    public SuspendTaskRunner(Object second, r5.c_2 completion, int state) {
+    public SuspendTaskRunner(Object second, Continuation completion, int state) {
         super(2, completion);
         this.state = state;
         this.second = second;
     }
 
-    public SuspendTaskRunner(r5.c_2 completion, Object first, Object second, int state) {
+    public SuspendTaskRunner(Continuation completion, Object first, Object second, int state) {
         super(2, completion);
         this.state = state;
         this.first = first;

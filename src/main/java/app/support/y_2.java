@@ -2,7 +2,10 @@ package app.support;
 
 import java.util.List;
 
-public final class y_2 implements a6.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class y_2 implements Function1 {
     private final Object first;
     private final Object second;
 
@@ -13,7 +16,7 @@ public final class y_2 implements a6.l_2 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         // value is the job's failure, null on success.
         Throwable failure = (Throwable) value;
         o.x0_2 controller = (o.x0_2) second;
@@ -28,6 +31,6 @@ public final class y_2 implements a6.l_2 {
                 ((x0.h_2) completer).c(failure);
             }
         }
-        return n5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

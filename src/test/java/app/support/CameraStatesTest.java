@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,7 +47,7 @@ public class CameraStatesTest {
         }
         n0_2 source = new n0_2(manager);
         x0.h_2 completer = new x0.h_2();
-        new SuspendTaskRunner(source, completer, null, 0).e((j6.x_2) null, null);
+        new SuspendTaskRunner(source, completer, null, 0).invoke((CoroutineScope) null, null);
         List listed = (List) completer.get();
         assertEquals("[0, 1]", listed.toString());
         assertSame(listed, source.cameras);
@@ -55,9 +57,9 @@ public class CameraStatesTest {
     @Test
     public void state3IsTrueOnlyForFrameRatesAbove30() {
         Object high = new SuspendTaskRunner(new o.q0_2(), new ArrayList<>(useCases(1, 15, 30, -1, 30, 60)), null, 3)
-                .e((j6.x_2) null, null);
+                .invoke((CoroutineScope) null, null);
         Object low = new SuspendTaskRunner(new o.q0_2(), new ArrayList<>(useCases(1, 15, 24, 3, 24, 30)), null, 3)
-                .e((j6.x_2) null, null);
+                .invoke((CoroutineScope) null, null);
         assertEquals(true, high);
         assertEquals(false, low);
     }
@@ -65,13 +67,13 @@ public class CameraStatesTest {
     @Test
     public void state4SetsFocusModeAndStartsRequestOnlyOnChange() {
         o.x0_2 controller = new o.x0_2(null);
-        new SuspendTaskRunner(null, useCases(3, 15, 30), controller, 4).e((j6.x_2) null, null);
+        new SuspendTaskRunner(null, useCases(3, 15, 30), controller, 4).invoke((CoroutineScope) null, null);
         assertEquals(3, controller.i);
         assertEquals(1, controller.g);
-        new SuspendTaskRunner(null, useCases(3, 15, 30), controller, 4).e((j6.x_2) null, null);
+        new SuspendTaskRunner(null, useCases(3, 15, 30), controller, 4).invoke((CoroutineScope) null, null);
         assertEquals(1, controller.g);
         // An unset template type (-1) falls back to mode 1.
-        new SuspendTaskRunner(null, useCases(-1, 15, 30), controller, 4).e((j6.x_2) null, null);
+        new SuspendTaskRunner(null, useCases(-1, 15, 30), controller, 4).invoke((CoroutineScope) null, null);
         assertEquals(1, controller.i);
         assertEquals(2, controller.g);
     }
@@ -87,7 +89,7 @@ public class CameraStatesTest {
 
         x0.h_2 inactive = new x0.h_2();
         controller.f.add(inactive);
-        new SuspendTaskRunner(null, controller, new b6.o_2(controller.g), 5).e((j6.x_2) null, null);
+        new SuspendTaskRunner(null, controller, new b6.o_2(controller.g), 5).invoke((CoroutineScope) null, null);
         assertTrue(inactive.isCompletedExceptionally());
         assertTrue(controller.f.isEmpty());
 
@@ -97,7 +99,7 @@ public class CameraStatesTest {
         controller.i = 3;
         x0.h_2 pending = new x0.h_2();
         controller.f.add(pending);
-        new SuspendTaskRunner(null, controller, new b6.o_2(controller.g), 5).e((j6.x_2) null, null);
+        new SuspendTaskRunner(null, controller, new b6.o_2(controller.g), 5).invoke((CoroutineScope) null, null);
         assertEquals(Map.of(CaptureRequest.CONTROL_AE_MODE, 3, CaptureRequest.CONTROL_AF_MODE, 4,
                 CaptureRequest.CONTROL_AWB_MODE, 1), graph.request);
         assertNull(pending.get());
@@ -109,7 +111,7 @@ public class CameraStatesTest {
         controller.j = true;
         x0.h_2 later = new x0.h_2();
         controller.f.add(later);
-        new SuspendTaskRunner(null, controller, new b6.o_2(stale), 5).e((j6.x_2) null, null);
+        new SuspendTaskRunner(null, controller, new b6.o_2(stale), 5).invoke((CoroutineScope) null, null);
         assertSame(sent, graph.request);
         assertFalse(later.isDone());
     }
@@ -118,7 +120,7 @@ public class CameraStatesTest {
     public void state6GivesCameraCombinedConfig() {
         e0.c1_2 camera = new e0.c1_2(null);
         q0_2 query = new q0_2(useCases(-1, 24, 30, 1, 15, 30, 3, 30, 60), true);
-        new SuspendTaskRunner(query, new e0.a1_2(camera), null, 6).e((j6.x_2) null, null);
+        new SuspendTaskRunner(query, new e0.a1_2(camera), null, 6).invoke((CoroutineScope) null, null);
         assertEquals(1, camera.sessionConfig.g.c);
         assertEquals(new Range<>(15, 60), camera.sessionConfig.g.a());
     }

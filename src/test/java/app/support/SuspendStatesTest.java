@@ -20,6 +20,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.io.FileSystemException;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,28 +39,28 @@ public class SuspendStatesTest {
         map.put(new q1.d("b"), 2);
         map.put(new q1.d("c"), 3);
         q1.b_2 preferences = new q1.b_2(map, false);
-        new SuspendTaskRunner((Object) null, List.of("a", "c", "missing"), null, 1).e(preferences, null);
+        new SuspendTaskRunner((Object) null, List.of("a", "c", "missing"), null, 1).invoke(preferences, null);
         assertEquals(Map.of(new q1.d("b"), 2), map);
-        new SuspendTaskRunner((Object) null, null, null, 1).e(preferences, null);
+        new SuspendTaskRunner((Object) null, null, null, 1).invoke(preferences, null);
         assertTrue(map.isEmpty());
 
         map.put(new q1.d("a"), 1);
         q1.b_2 frozen = new q1.b_2(map, true);
         assertThrows(IllegalStateException.class,
-                () -> new SuspendTaskRunner((Object) null, List.of("a"), null, 1).e(frozen, null));
+                () -> new SuspendTaskRunner((Object) null, List.of("a"), null, 1).invoke(frozen, null));
         assertEquals(1, map.size());
     }
 
     @Test
     public void state2ComparesOnlyTheSubtype() {
         n1.v0_2 bound = new n1.v0_2(2);
-        assertEquals(true, new SuspendTaskRunner((Object) null, bound, null, 2).e(new n1.c_2(2), null));
-        assertEquals(false, new SuspendTaskRunner((Object) null, bound, null, 2).e(new n1.c_2(3), null));
-        assertEquals(false, new SuspendTaskRunner((Object) null, bound, null, 2).e(new n1.v0_2(1), null));
+        assertEquals(true, new SuspendTaskRunner((Object) null, bound, null, 2).invoke(new n1.c_2(2), null));
+        assertEquals(false, new SuspendTaskRunner((Object) null, bound, null, 2).invoke(new n1.c_2(3), null));
+        assertEquals(false, new SuspendTaskRunner((Object) null, bound, null, 2).invoke(new n1.v0_2(1), null));
     }
 
     private static Intent share(e.r0_2 share, Map arguments) {
-        Intent chooser = (Intent) new SuspendTaskRunner(share, arguments, null, 7).e((j6.x_2) null, null);
+        Intent chooser = (Intent) new SuspendTaskRunner(share, arguments, null, 7).invoke((CoroutineScope) null, null);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
     }
@@ -106,7 +110,7 @@ public class SuspendStatesTest {
         assertEquals(Uri.parse(root + "c.png"), share(share, arguments).getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
 
         arguments.put("paths", List.of(new File(dir, "missing.png").getPath()));
-        assertThrows(x5.a_2.class, () -> share(share, arguments));
+        assertThrows(FileSystemException.class, () -> share(share, arguments));
         arguments.put("paths", List.of(new File(share.d(), "a.png").getPath()));
         IOException refused = assertThrows(IOException.class, () -> share(share, arguments));
         assertTrue(refused.getMessage().startsWith("Shared file can not be located in"));
@@ -115,24 +119,24 @@ public class SuspendStatesTest {
     @Test
     public void states8To11ReachTheirReceivers() {
         s.d receiver = new s.d();
-        new SuspendTaskRunner(receiver, new r.c_2("one"), null, 8).e((j6.x_2) null, null);
+        new SuspendTaskRunner(receiver, new r.c_2("one"), null, 8).invoke((CoroutineScope) null, null);
         assertEquals("one", receiver.last);
 
         s.h1_2 other = new s.h1_2();
-        new SuspendTaskRunner(new s.v_2(List.of(receiver, other)), new r.c_2("all"), null, 9).e((j6.x_2) null, null);
+        new SuspendTaskRunner(new s.v_2(List.of(receiver, other)), new r.c_2("all"), null, 9).invoke((CoroutineScope) null, null);
         assertEquals("all", receiver.last);
         assertEquals("all", other.last);
 
         s.d2_2 resource = new s.d2_2();
         s.p3 pending = new s.p3();
-        new SuspendTaskRunner(resource, pending, null, 10).e((j6.x_2) null, null);
+        new SuspendTaskRunner(resource, pending, null, 10).invoke((CoroutineScope) null, null);
         assertTrue(resource.released);
         assertTrue(pending.isDone());
         assertNull(pending.join());
-        new SuspendTaskRunner((Object) null, null, null, 10).e((j6.x_2) null, null);
+        new SuspendTaskRunner((Object) null, null, null, 10).invoke((CoroutineScope) null, null);
 
         s.b1_2 lookup = new s.b1_2(Map.of("front", "camera 0"));
-        assertEquals("camera 0", new SuspendTaskRunner(lookup, "front", null, 11).e((j6.x_2) null, null));
+        assertEquals("camera 0", new SuspendTaskRunner(lookup, "front", null, 11).invoke((CoroutineScope) null, null));
     }
 
     @Test
@@ -142,7 +146,7 @@ public class SuspendStatesTest {
         channel.add("b");
         channel.add("c");
         e.c_2 queue = new e.c_2(batch -> batches.add(new ArrayList<>((Collection) batch)), channel);
-        new SuspendTaskRunner((Object) null, queue, null, 12).e("a", null);
+        new SuspendTaskRunner((Object) null, queue, null, 12).invoke("a", null);
         assertEquals(List.of(List.of("a", "b", "c")), batches);
         assertTrue(channel.isEmpty());
     }
