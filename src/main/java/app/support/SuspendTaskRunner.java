@@ -1,9 +1,9 @@
 package app.support;
 
-import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.hardware.camera2.CaptureRequest;
 import android.net.Uri;
@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -320,20 +319,20 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                                     afOverride = controller.l;
                                 }
                                 int aeMode = controller.d(flashMode, enabled, aeExtra);
-                                int afMode = 4;
+                                int afMode = CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE;
                                 int requestedAf;
-                                // An explicit afOverride wins. Otherwise focus hint 3 asks for AF
-                                // mode 3, and every other hint asks for 4. The values are
-                                // CaptureRequest CONTROL_AF_MODE constants.
+                                // An explicit afOverride wins. Otherwise focus hint 3 asks for
+                                // continuous video focus, and every other hint for continuous
+                                // picture focus.
                                 if (afOverride != null) {
                                     requestedAf = afOverride;
                                 } else if (focusHint != 1) {
-                                    requestedAf = 3;
+                                    requestedAf = CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_VIDEO;
                                     if (focusHint != 3) {
-                                        requestedAf = 4;
+                                        requestedAf = CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE;
                                     }
                                 } else {
-                                    requestedAf = 4;
+                                    requestedAf = CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE;
                                 }
                                 CaptureRequest.Key<Integer> aeKey = CaptureRequest.CONTROL_AE_MODE;
                                 Integer aeValue = ea.d(controller.a.b, aeMode);
@@ -342,20 +341,21 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                                 r.r_2 metadata = controller.a.b;
                                 metadata.getClass();
                                 // Fallback order: the requested AF mode if the device lists it,
-                                // else 4, else 1, else 0. Example: requested 3 on a device listing
-                                // {1, 4} gives 4.
+                                // else continuous picture, else auto, else off.
                                 if (ea.b(metadata).contains(requestedAf)) {
                                     afMode = requestedAf;
-                                } else if (!ea.b(metadata).contains(4)) {
-                                    afMode = ea.b(metadata).contains(autoMode) ? 1 : 0;
+                                } else if (!ea.b(metadata).contains(CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE)) {
+                                    afMode = ea.b(metadata).contains(autoMode) ? CaptureRequest.CONTROL_AF_MODE_AUTO
+                                            : CaptureRequest.CONTROL_AF_MODE_OFF;
                                 }
                                 Integer afValue = afMode;
                                 Pair afPair = new Pair(afKey, afValue);
                                 CaptureRequest.Key<Integer> awbKey = CaptureRequest.CONTROL_AWB_MODE;
                                 r.r_2 awbMetadata = controller.a.b;
                                 awbMetadata.getClass();
-                                // AWB is AUTO (1) when the device lists it, otherwise OFF (0).
-                                int awbMode = ea.c(awbMetadata).contains(autoMode) || ea.c(awbMetadata).contains(autoMode) ? 1 : 0;
+                                // AWB is AUTO when the device lists it, otherwise OFF.
+                                int awbMode = ea.c(awbMetadata).contains(autoMode) ? CaptureRequest.CONTROL_AWB_MODE_AUTO
+                                        : CaptureRequest.CONTROL_AWB_MODE_OFF;
                                 Pair[] pairs = new Pair[3];
                                 pairs[0] = aePair;
                                 pairs[1] = afPair;
@@ -394,7 +394,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                         ResultKt.throwOnFailure(result);
                         e.r0_2 share = (e.r0_2) this.first;
                         Map arguments = (Map) this.second;
-                        Context context = (Context) share.a;
+                        Context context = share.a;
                         File shareFolder = share.d();
                         File[] cachedFiles = shareFolder.listFiles();
                         // Old copies from an earlier share are removed before new ones are made.
@@ -460,8 +460,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                                 // because the folder is emptied at the start of every share and
                                 // the copy would overwrite its own source.
                                 if (insideShareFolder) {
-                                    throw new IOException(z_2.m("Shared file can not be located in '",
-                                            share.d().getCanonicalPath(), "'"));
+                                    throw new IOException("Shared file can not be located in '" + share.d().getCanonicalPath() + "'");
                                 }
                                 File targetFolder = share.d();
                                 if (!targetFolder.exists()) {
@@ -515,11 +514,11 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                                     throw new FileSystemException(sourceFile, targetFile, "Failed to create target directory.");
                                 }
                                 // Build a content URI for the copied file from the provider's best matching root.
-                                Context providerContext = (Activity) share.b;
+                                Context providerContext = share.b;
                                 if (providerContext == null) {
                                     providerContext = context;
                                 }
-                                b1.c_2 provider = b1.d.c(providerContext, (String) ((Lazy) share.f).getValue());
+                                b1.c_2 provider = b1.d.c(providerContext, (String) share.f.getValue());
                                 String canonicalPath;
                                 // If the canonical path can't be resolved, or no root below
                                 // contains it, the whole body returns null and no chooser intent
@@ -541,8 +540,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                                     }
                                 }
                                 if (bestRoot == null) {
-                                    androidx.lifecycle.s_2.n(z_2.k("Failed to find configured root that contains ",
-                                            canonicalPath));
+                                    androidx.lifecycle.s_2.n("Failed to find configured root that contains " + canonicalPath);
                                     return null;
                                 }
                                 String rootPath = ((File) bestRoot.getValue()).getPath();
@@ -627,21 +625,18 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                             if (title != null && !StringsKt.isBlank(title)) {
                                 intent.putExtra("android.intent.extra.TITLE", title);
                             }
-                            // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, so the receiver can read
-                            // the content URIs.
-                            intent.addFlags(1);
+                            // The receiver can read the content URIs.
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         }
-                        // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT, ORed with the extra
-                        // flags from share.g. The broadcast lets SharePlusPendingIntent learn
-                        // which target was picked.
-                        Intent chooser = Intent.createChooser(intent, title, PendingIntent.getBroadcast(context, 0, new Intent(context, SharePlusPendingIntent.class), ((Number) ((Lazy) share.g).getValue()).intValue() | 134217728).getIntentSender());
+                        // The extra flags from share.g are ORed in. The broadcast lets
+                        // SharePlusPendingIntent learn which target was picked.
+                        Intent chooser = Intent.createChooser(intent, title, PendingIntent.getBroadcast(context, 0, new Intent(context, SharePlusPendingIntent.class), ((Number) share.g.getValue()).intValue() | PendingIntent.FLAG_UPDATE_CURRENT).getIntentSender());
                         if (uris != null) {
-                            Context activity = (Activity) share.b;
-                            // 65536 is PackageManager.MATCH_DEFAULT_ONLY. The chosen target isn't
-                            // known yet, so every package that can handle the chooser gets a
-                            // grant.
+                            Context activity = share.b;
+                            // The chosen target isn't known yet, so every package that can handle
+                            // the chooser gets a grant.
                             Iterable resolved = (activity == null ? context : activity).getPackageManager()
-                                    .queryIntentActivities(chooser, 65536);
+                                    .queryIntentActivities(chooser, PackageManager.MATCH_DEFAULT_ONLY);
                             resolved.getClass();
                             for (ResolveInfo info : (Iterable<ResolveInfo>) resolved) {
                                 String packageName = info.activityInfo.packageName;
@@ -651,12 +646,12 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                                     Object item = uris.get(index);
                                     index++;
                                     Uri uri = (Uri) item;
-                                    Context grantContext = (Activity) share.b;
+                                    Context grantContext = share.b;
                                     if (grantContext == null) {
                                         grantContext = context;
                                     }
-                                    // 3 grants both read and write access to the URI.
-                                    grantContext.grantUriPermission(packageName, uri, 3);
+                                    grantContext.grantUriPermission(packageName, uri,
+                                            Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                                 }
                             }
                         }
