@@ -19,6 +19,6 @@ public final class ModelRunnable implements Runnable {
 
     @Override
     public void run() {
-        manager.taskSupplier.onTaskDue(task, key, modelId);
+        manager.taskFactory.onTaskDue(task, key, modelId);
     }
 }

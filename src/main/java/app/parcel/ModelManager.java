@@ -24,32 +24,32 @@ public final class ModelManager {
     public final Task fallbackTask;
     public final SharedPrefManager prefManager;
     public final Task primaryTask;
-    public final HashMap pendingByKey = new HashMap();
+    public final HashMap submittedAtByKey = new HashMap();
     public final HashMap lastSentByKey = new HashMap();
     public final int moduleId;
     public final String modelName;
     public final String packageName;
-    public final TaskFactory taskSupplier;
+    public final TaskFactory taskFactory;
 
-    public ModelManager(Context context, SharedPrefManager sharedPrefManager, TaskFactory taskFactory, String str) {
+    public ModelManager(Context context, SharedPrefManager sharedPrefManager, TaskFactory taskFactory, String modelName) {
         this.packageName = context.getPackageName();
         this.appVersion = CommonUtils.getAppVersion(context);
         this.prefManager = sharedPrefManager;
-        this.taskSupplier = taskFactory;
+        this.taskFactory = taskFactory;
         ModelSupport.initialize();
-        this.modelName = str;
+        this.modelName = modelName;
         this.primaryTask = MLTaskExecutor.getInstance().scheduleCallable(new ModelCallable(2, this));
         this.fallbackTask = MLTaskExecutor.getInstance().scheduleCallable(new PrefCallable(sharedPrefManager, 1));
         // moduleId stays -1 when modelName has no entry in modelNames.
-        this.moduleId = modelNames.containsKey(str) ? ModuleLookup.lookupModuleId(context, (String) modelNames.get(str), false) : -1;
+        this.moduleId = modelNames.containsKey(modelName) ? ModuleLookup.lookupModuleId(context, (String) modelNames.get(modelName), false) : -1;
     }
 
-    // Nearest-rank percentile; d is a percentage.
-    public static long percentileValue(ArrayList arrayList, double d) {
-        // For 10 values and d = 90, the index is ceil(9) - 1 = 8; d = 0 clamps to index 0. The
-        // list must be non-empty and sorted ascending, and d at most 100, or get throws or the
-        // result is not a percentile.
-        return ((Long) arrayList.get(Math.max(((int) Math.ceil((d / 100.0d) * arrayList.size())) - 1, 0))).longValue();
+    // Nearest-rank percentile of a sorted list; percentage runs from 0 to 100.
+    public static long percentileValue(ArrayList values, double percentage) {
+        // For 10 values and percentage 90, the index is ceil(9) - 1 = 8; percentage 0 clamps to
+        // index 0. The list must be non-empty and sorted ascending, and percentage at most 100,
+        // or get throws or the result is not a percentile.
+        return ((Long) values.get(Math.max(((int) Math.ceil((percentage / 100.0d) * values.size())) - 1, 0))).longValue();
     }
 
     public final void submitIfDue(TaskSupplier taskSupplier, ModelKey modelKey) {
@@ -57,10 +57,9 @@ public final class ModelManager {
         if (isCooldownElapsed(modelKey, elapsedRealtime)) {
             // The time is recorded before the task is built, so the cooldown starts even if
             // getTask throws.
-            this.pendingByKey.put(modelKey, Long.valueOf(elapsedRealtime));
+            this.submittedAtByKey.put(modelKey, Long.valueOf(elapsedRealtime));
             ModelTask task = taskSupplier.getTask();
-            String resolveModelId = resolveModelId();
-            MLTaskExecutor.workerThreadExecutor().execute(new ModelRunnable(this, task, modelKey, resolveModelId, 2));
+            MLTaskExecutor.workerThreadExecutor().execute(new ModelRunnable(this, task, modelKey, resolveModelId(), 2));
         }
     }
 
@@ -74,9 +73,9 @@ public final class ModelManager {
     }
 
     // At most one submission per key every 30 seconds.
-    public final boolean isCooldownElapsed(ModelKey modelKey, long j) {
+    public final boolean isCooldownElapsed(ModelKey modelKey, long now) {
         // The gap must exceed 30000 ms; exactly 30000 ms after the last submission still returns
         // false.
-        return this.pendingByKey.get(modelKey) == null || j - ((Long) this.pendingByKey.get(modelKey)).longValue() > 30000;
+        return this.submittedAtByKey.get(modelKey) == null || now - ((Long) this.submittedAtByKey.get(modelKey)).longValue() > 30000;
     }
 }
