@@ -12,7 +12,7 @@ public final class DoublePair extends AbstractParcelable {
     public double second;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 2, 8);
         parcel.writeDouble(this.first);

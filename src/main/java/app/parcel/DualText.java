@@ -17,7 +17,7 @@ public final class DualText extends AbstractParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, this.first);
         ParcelWriter.writeString(parcel, 2, this.second);

@@ -24,7 +24,7 @@ public final class ExtendedTextRecord extends AbstractParcelable {
     public String fourteenth;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 2, this.first);
         ParcelWriter.writeString(parcel, 3, this.second);

@@ -12,7 +12,7 @@ public final class IndexedText extends AbstractParcelable {
     public String text;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.index);

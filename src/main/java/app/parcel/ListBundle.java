@@ -29,15 +29,15 @@ public final class ListBundle extends AbstractParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeParcelable(parcel, 1, this.sevenFieldRecord, i);
+        ParcelWriter.writeParcelable(parcel, 1, this.sevenFieldRecord, flags);
         ParcelWriter.writeString(parcel, 2, this.first);
         ParcelWriter.writeString(parcel, 3, this.second);
-        ParcelWriter.writeTypedArray(parcel, 4, this.countedLabels, i);
-        ParcelWriter.writeTypedArray(parcel, 5, this.codedTexts, i);
+        ParcelWriter.writeTypedArray(parcel, 4, this.countedLabels, flags);
+        ParcelWriter.writeTypedArray(parcel, 5, this.codedTexts, flags);
         ParcelWriter.writeStringArray(parcel, 6, this.values);
-        ParcelWriter.writeTypedArray(parcel, 7, this.indexedNames, i);
+        ParcelWriter.writeTypedArray(parcel, 7, this.indexedNames, flags);
         ParcelWriter.finishHeader(parcel, beginHeader);
     }
 }

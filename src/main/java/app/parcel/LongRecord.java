@@ -47,25 +47,25 @@ public final class LongRecord extends AbstractParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.type);
         ParcelWriter.writeString(parcel, 2, this.first);
         ParcelWriter.writeString(parcel, 3, this.second);
         ParcelWriter.writeByteArray(parcel, 4, this.bytes);
-        ParcelWriter.writeTypedArray(parcel, 5, this.points, i);
+        ParcelWriter.writeTypedArray(parcel, 5, this.points, flags);
         ParcelWriter.writeHeader(parcel, 6, 4);
         parcel.writeInt(this.subtype);
-        ParcelWriter.writeParcelable(parcel, 7, this.codedText, i);
-        ParcelWriter.writeParcelable(parcel, 8, this.countedLabel, i);
-        ParcelWriter.writeParcelable(parcel, 9, this.titledText, i);
-        ParcelWriter.writeParcelable(parcel, 10, this.numberedText, i);
-        ParcelWriter.writeParcelable(parcel, 11, this.dualText, i);
-        ParcelWriter.writeParcelable(parcel, 12, this.doubleRange, i);
-        ParcelWriter.writeParcelable(parcel, 13, this.tripleLinks, i);
-        ParcelWriter.writeParcelable(parcel, 14, this.listBundle, i);
-        ParcelWriter.writeParcelable(parcel, 15, this.detailedTextRecord, i);
+        ParcelWriter.writeParcelable(parcel, 7, this.codedText, flags);
+        ParcelWriter.writeParcelable(parcel, 8, this.countedLabel, flags);
+        ParcelWriter.writeParcelable(parcel, 9, this.titledText, flags);
+        ParcelWriter.writeParcelable(parcel, 10, this.numberedText, flags);
+        ParcelWriter.writeParcelable(parcel, 11, this.dualText, flags);
+        ParcelWriter.writeParcelable(parcel, 12, this.doubleRange, flags);
+        ParcelWriter.writeParcelable(parcel, 13, this.tripleLinks, flags);
+        ParcelWriter.writeParcelable(parcel, 14, this.listBundle, flags);
+        ParcelWriter.writeParcelable(parcel, 15, this.detailedTextRecord, flags);
         ParcelWriter.finishHeader(parcel, beginHeader);
     }
 }

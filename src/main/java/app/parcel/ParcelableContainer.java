@@ -17,7 +17,7 @@ public final class ParcelableContainer extends AbstractParcelable {
     public String third;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Five strings take ids 2 to 6; the two ParcelableSettings follow at 7 and 8.
         int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 2, this.first);
@@ -25,9 +25,9 @@ public final class ParcelableContainer extends AbstractParcelable {
         ParcelWriter.writeString(parcel, 4, this.third);
         ParcelWriter.writeString(parcel, 5, this.fourth);
         ParcelWriter.writeString(parcel, 6, this.fifth);
-        // Nested items are written with the same flags i this method received.
-        ParcelWriter.writeParcelable(parcel, 7, this.primaryItem, i);
-        ParcelWriter.writeParcelable(parcel, 8, this.secondaryItem, i);
+        // Nested items are written with the same flags this method received.
+        ParcelWriter.writeParcelable(parcel, 7, this.primaryItem, flags);
+        ParcelWriter.writeParcelable(parcel, 8, this.secondaryItem, flags);
         ParcelWriter.finishHeader(parcel, beginHeader);
     }
 }

@@ -32,39 +32,35 @@ public final class ParcelableMetadata extends AbstractParcelable {
      * field changes it.
      */
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The value returned here must reach finishHeader at the end; every field is written
         // between the two calls.
         int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
-        int i2 = this.version;
         // Fixed-size fields declare their byte size: 4 for an int, 8 for the double score at id
         // 18.
         ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(i2);
+        parcel.writeInt(this.version);
         ParcelWriter.writeString(parcel, 3, this.name);
         ParcelWriter.writeString(parcel, 4, this.label);
-        int i3 = this.count;
         ParcelWriter.writeHeader(parcel, 5, 4);
-        parcel.writeInt(i3);
-        // Nested values get the same flags i that this method received.
-        ParcelWriter.writeTypedArray(parcel, 6, this.points, i);
-        ParcelWriter.writeParcelable(parcel, 7, this.secondaryDetails, i);
-        ParcelWriter.writeParcelable(parcel, 8, this.indexedDetails, i);
-        ParcelWriter.writeParcelable(parcel, 9, this.octonaryDetails, i);
-        ParcelWriter.writeParcelable(parcel, 10, this.primaryDetails, i);
-        ParcelWriter.writeParcelable(parcel, 11, this.quinaryDetails, i);
-        ParcelWriter.writeParcelable(parcel, 12, this.tertiaryDetails, i);
-        ParcelWriter.writeParcelable(parcel, 13, this.septenaryDetails, i);
-        ParcelWriter.writeParcelable(parcel, 14, this.quaternaryDetails, i);
-        ParcelWriter.writeParcelable(parcel, 15, this.senaryDetails, i);
+        parcel.writeInt(this.count);
+        // Nested values get the same flags that this method received.
+        ParcelWriter.writeTypedArray(parcel, 6, this.points, flags);
+        ParcelWriter.writeParcelable(parcel, 7, this.secondaryDetails, flags);
+        ParcelWriter.writeParcelable(parcel, 8, this.indexedDetails, flags);
+        ParcelWriter.writeParcelable(parcel, 9, this.octonaryDetails, flags);
+        ParcelWriter.writeParcelable(parcel, 10, this.primaryDetails, flags);
+        ParcelWriter.writeParcelable(parcel, 11, this.quinaryDetails, flags);
+        ParcelWriter.writeParcelable(parcel, 12, this.tertiaryDetails, flags);
+        ParcelWriter.writeParcelable(parcel, 13, this.septenaryDetails, flags);
+        ParcelWriter.writeParcelable(parcel, 14, this.quaternaryDetails, flags);
+        ParcelWriter.writeParcelable(parcel, 15, this.senaryDetails, flags);
         ParcelWriter.writeByteArray(parcel, 16, this.nonaryDetails);
-        boolean z = this.enabled;
         // The boolean is stored as an int, 1 for true and 0 for false, so it takes 4 bytes.
         ParcelWriter.writeHeader(parcel, 17, 4);
-        parcel.writeInt(z ? 1 : 0);
-        double d = this.score;
+        parcel.writeInt(this.enabled ? 1 : 0);
         ParcelWriter.writeHeader(parcel, 18, 8);
-        parcel.writeDouble(d);
+        parcel.writeDouble(this.score);
         ParcelWriter.finishHeader(parcel, beginHeader);
     }
 }

@@ -18,20 +18,19 @@ public final class ParcelableRange extends AbstractParcelable {
      * Arguments go to sequence, flags, mode, timestampMillis and level, in that order, which is
      * not the field declaration order.
      */
-    public ParcelableRange(int i, int i2, int i3, long j, int i4) {
-        this.sequence = i;
-        this.flags = i2;
-        this.mode = i3;
-        this.timestampMillis = j;
-        this.level = i4;
+    public ParcelableRange(int sequence, int flags, int mode, long timestampMillis, int level) {
+        this.sequence = sequence;
+        this.flags = flags;
+        this.mode = mode;
+        this.timestampMillis = timestampMillis;
+        this.level = level;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
-        int i2 = this.sequence;
         ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(i2);
+        parcel.writeInt(this.sequence);
         ParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.flags);
         ParcelWriter.writeHeader(parcel, 4, 4);

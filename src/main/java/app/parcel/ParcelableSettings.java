@@ -18,32 +18,25 @@ public final class ParcelableSettings extends AbstractParcelable {
     public int width;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Must be closed by finishHeader with this same value after the last field.
         int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
-        int i2 = this.startX;
         // The six int fields take ids 2 to 7, each declared as 4 bytes.
         ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(i2);
-        int i3 = this.startY;
+        parcel.writeInt(this.startX);
         ParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(i3);
-        int i4 = this.endX;
+        parcel.writeInt(this.startY);
         ParcelWriter.writeHeader(parcel, 4, 4);
-        parcel.writeInt(i4);
-        int i5 = this.endY;
+        parcel.writeInt(this.endX);
         ParcelWriter.writeHeader(parcel, 5, 4);
-        parcel.writeInt(i5);
-        int i6 = this.width;
+        parcel.writeInt(this.endY);
         ParcelWriter.writeHeader(parcel, 6, 4);
-        parcel.writeInt(i6);
-        int i7 = this.height;
+        parcel.writeInt(this.width);
         ParcelWriter.writeHeader(parcel, 7, 4);
-        parcel.writeInt(i7);
-        boolean z = this.flagged;
+        parcel.writeInt(this.height);
         // flagged becomes an int, 1 or 0, under id 8; title follows at id 9.
         ParcelWriter.writeHeader(parcel, 8, 4);
-        parcel.writeInt(z ? 1 : 0);
+        parcel.writeInt(this.flagged ? 1 : 0);
         ParcelWriter.writeString(parcel, 9, this.title);
         ParcelWriter.finishHeader(parcel, beginHeader);
     }

@@ -8,7 +8,7 @@ public final class RemoteServiceProxy extends AbstractRemoteProxy implements Rem
     /**
      * All three arguments go unchanged to AbstractRemoteProxy; nothing else is set.
      */
-    public RemoteServiceProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public RemoteServiceProxy(IBinder remote, String descriptor, int flags) {
+        super(remote, descriptor, flags);
     }
 }

@@ -17,15 +17,15 @@ public final class SearchResult extends AbstractParcelable {
     public StringArrayHolder[] stringArrayHolders;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeParcelable(parcel, 2, this.address, i);
+        ParcelWriter.writeParcelable(parcel, 2, this.address, flags);
         ParcelWriter.writeString(parcel, 3, this.first);
         ParcelWriter.writeString(parcel, 4, this.second);
-        ParcelWriter.writeTypedArray(parcel, 5, this.indexedTexts, i);
-        ParcelWriter.writeTypedArray(parcel, 6, this.signedTextRecords, i);
+        ParcelWriter.writeTypedArray(parcel, 5, this.indexedTexts, flags);
+        ParcelWriter.writeTypedArray(parcel, 6, this.signedTextRecords, flags);
         ParcelWriter.writeStringArray(parcel, 7, this.values);
-        ParcelWriter.writeTypedArray(parcel, 8, this.stringArrayHolders, i);
+        ParcelWriter.writeTypedArray(parcel, 8, this.stringArrayHolders, flags);
         ParcelWriter.finishHeader(parcel, beginHeader);
     }
 }

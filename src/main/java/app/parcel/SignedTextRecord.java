@@ -14,7 +14,7 @@ public final class SignedTextRecord extends AbstractParcelable {
     public String third;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.type);

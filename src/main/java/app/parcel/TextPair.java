@@ -12,7 +12,7 @@ public final class TextPair extends AbstractParcelable {
     public String second;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 2, this.first);
         ParcelWriter.writeString(parcel, 3, this.second);

@@ -28,15 +28,15 @@ public final class TripleLinks extends AbstractParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, this.first);
         ParcelWriter.writeString(parcel, 2, this.second);
         ParcelWriter.writeString(parcel, 3, this.third);
         ParcelWriter.writeString(parcel, 4, this.fourth);
         ParcelWriter.writeString(parcel, 5, this.fifth);
-        ParcelWriter.writeParcelable(parcel, 6, this.firstFlagRecord, i);
-        ParcelWriter.writeParcelable(parcel, 7, this.secondFlagRecord, i);
+        ParcelWriter.writeParcelable(parcel, 6, this.firstFlagRecord, flags);
+        ParcelWriter.writeParcelable(parcel, 7, this.secondFlagRecord, flags);
         ParcelWriter.finishHeader(parcel, beginHeader);
     }
 }
