@@ -64,9 +64,9 @@ public final class ModelManager {
     }
 
     public final String resolveModelId() {
-        // Uses primaryTask's result only when f() is true; otherwise ModelIdRegistry resolves
+        // Uses primaryTask's result only when it succeeded; otherwise ModelIdRegistry resolves
         // modelName.
-        if (this.primaryTask.f()) {
+        if (this.primaryTask.isSuccessful()) {
             return (String) this.primaryTask.getResult();
         }
         return ModelIdRegistry.instance.resolve(this.modelName);

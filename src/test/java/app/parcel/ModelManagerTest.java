@@ -62,7 +62,7 @@ public class ModelManagerTest {
     @Test
     public void resolveModelIdAnswersThePrimaryTask() throws Exception {
         ModelManager manager = manager("test-model");
-        for (int i = 0; i < 100 && !manager.primaryTask.f(); i++) {
+        for (int i = 0; i < 100 && !manager.primaryTask.isSuccessful(); i++) {
             Thread.sleep(20);
         }
         assertEquals(manager.primaryTask.getResult(), manager.resolveModelId());

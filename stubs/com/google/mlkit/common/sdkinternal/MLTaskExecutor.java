@@ -2,10 +2,9 @@
 package com.google.mlkit.common.sdkinternal;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.concurrent.Callable;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.CompletionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -27,12 +26,6 @@ public final class MLTaskExecutor {
     }
 
     public Task scheduleCallable(Callable callable) {
-        return new Task(CompletableFuture.supplyAsync(() -> {
-            try {
-                return callable.call();
-            } catch (Exception e) {
-                throw new CompletionException(e);
-            }
-        }, worker));
+        return Tasks.call(worker, callable);
     }
 }
