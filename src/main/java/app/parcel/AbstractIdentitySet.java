@@ -12,7 +12,7 @@ public abstract class AbstractIdentitySet extends AbstractBaseSet implements Set
         if (obj == this) {
             return true;
         }
-        if (this != obj && (obj instanceof Set)) {
+        if (obj instanceof Set) {
             Set set = (Set) obj;
             // containsAll may throw for null or incompatible elements; such sets are reported
             // unequal instead.
@@ -20,8 +20,7 @@ public abstract class AbstractIdentitySet extends AbstractBaseSet implements Set
                 if (size() == set.size() && containsAll(set)) {
                     return true;
                 }
-            } catch (NullPointerException unused) {
-            } catch (ClassCastException unused2) {
+            } catch (NullPointerException | ClassCastException ignored) {
             }
         }
         return false;
