@@ -7,10 +7,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Job;
 
 public final class m1_2 {
     // The parameters of the current repeating request.
@@ -18,8 +16,6 @@ public final class m1_2 {
 
     public Deferred j(Map params, l1_2 trigger, k1_2 options) {
         request = Collections.unmodifiableMap(new LinkedHashMap(params));
-        CompletableDeferred job = CompletableDeferredKt.CompletableDeferred((Job) null);
-        job.complete(Unit.INSTANCE);
-        return job;
+        return CompletableDeferredKt.CompletableDeferred(Unit.INSTANCE);
     }
 }
